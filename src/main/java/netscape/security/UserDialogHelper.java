@@ -100,7 +100,7 @@ class UserDialogHelper {
 	return "Souhaitez-vous accorder cet accès?";
     }
 
-    static String privilegeQuestionCert(String codebase) {
+    static String privilegeQuestionCert(String cert) {
 	return "Souhaitez-vous accorder cet accès?";
     }
 
